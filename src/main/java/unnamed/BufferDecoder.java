@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.decoder.DecoderException;
 
 public abstract interface BufferDecoder<I, O, E extends DecoderException>

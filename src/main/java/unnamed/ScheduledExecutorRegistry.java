@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 @Deprecated

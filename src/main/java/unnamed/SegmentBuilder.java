@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.flatbuffers.Table;
+
 public final class SegmentBuilder extends Table {
     private static void addVersion(TableBuilder builder) {
         // Every segment is written with version 2; callers cannot choose it.

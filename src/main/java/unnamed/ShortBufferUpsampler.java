@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import com.otaliastudios.transcoder.internal.audio.remix.AudioRemixer;
+
 import java.nio.ShortBuffer;
 
 public class ShortBufferUpsampler

@@ -16,28 +16,28 @@ import java.util.ArrayList;
 public final class SleepSegmentRequestCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.i0(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int requestedDataType = 0;
       ArrayList segments = null;
 
       while(parcel.dataPosition() < end) {
-         int header = SafeParcelReader.X(parcel);
-         switch(SafeParcelReader.O(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch(SafeParcelReader.getFieldId(header)) {
          // A repeated field id overwrites the earlier value. If field 1 never appears, segments
          // stays null.
          case 1:
-            segments = SafeParcelReader.L(parcel, header, zzas.CREATOR);
+            segments = SafeParcelReader.createTypedList(parcel, header, zzas.CREATOR);
             break;
          // If field 2 never appears, requestedDataType stays 0.
          case 2:
-            requestedDataType = SafeParcelReader.Z(parcel, header);
+            requestedDataType = SafeParcelReader.readInt(parcel, header);
             break;
          default:
-            SafeParcelReader.h0(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      SafeParcelReader.N(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new SleepSegmentRequest(segments, requestedDataType);
    }
 
