@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+
+public class ScheduledExecutorRegistryTest {
+    private final ScheduledExecutorRegistry.ScheduledExecutorFactory saved = ScheduledExecutorRegistry.factory;
+
+    @After
+    public void restore() {
+        ScheduledExecutorRegistry.factory = saved;
+    }
+
+    @Test
+    public void assignedFactoryIsKept() {
+        ScheduledExecutorRegistry.ScheduledExecutorFactory own = Executors::newSingleThreadScheduledExecutor;
+        ScheduledExecutorRegistry.factory = own;
+        assertSame(own, ScheduledExecutorRegistry.getFactory());
+    }
+
+    @Test
+    public void defaultFactoryIsMadeOnceAndItsExecutorRuns() throws Exception {
+        ScheduledExecutorRegistry.factory = null;
+        ScheduledExecutorRegistry.ScheduledExecutorFactory first = ScheduledExecutorRegistry.getFactory();
+        ScheduledExecutorService executor = first.create();
+        try {
+            assertEquals("ran", executor.schedule(() -> "ran", 10, TimeUnit.MILLISECONDS).get(5, TimeUnit.SECONDS));
+        } finally {
+            executor.shutdown();
+        }
+        assertSame(first, ScheduledExecutorRegistry.getFactory());
+    }
+}
