@@ -9,7 +9,6 @@ import java.util.concurrent.TimeUnit;
 public class Example {
     public static void main(String[] args) throws Exception {
         System.out.println("valuesEqual(\"a\", \"a\") = " + ObjectEquality.valuesEqual("a", new String("a")));
-        System.out.println("valuesEqual(null, \"a\") = " + ObjectEquality.valuesEqual(null, "a"));
 
         ShortBuffer stereo = ShortBuffer.allocate(6);
         new ShortBufferUpsampler().remix(ShortBuffer.wrap(new short[] {1, 2, 3}), stereo);
