@@ -23,15 +23,8 @@ public class IdentityModelLoaderTest {
         assertEquals(DataSource.LOCAL, data.fetcher.getDataSource());
         Object[] received = new Object[1];
         data.fetcher.loadData(Priority.NORMAL, new DataFetcher.DataCallback<StringBuilder>() {
-            @Override
-            public void onDataReady(StringBuilder ready) {
-                received[0] = ready;
-            }
-
-            @Override
-            public void onLoadFailed(Exception e) {
-                throw new AssertionError(e);
-            }
+            @Override public void onDataReady(StringBuilder ready) { received[0] = ready; }
+            @Override public void onLoadFailed(Exception e) { throw new AssertionError(e); }
         });
         assertSame(model, received[0]);
     }

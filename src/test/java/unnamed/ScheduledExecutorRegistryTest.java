@@ -27,13 +27,9 @@ public class ScheduledExecutorRegistryTest {
     @Test
     public void defaultFactoryIsMadeOnceAndItsExecutorRuns() throws Exception {
         ScheduledExecutorRegistry.factory = null;
-        ScheduledExecutorRegistry.ScheduledExecutorFactory first = ScheduledExecutorRegistry.getFactory();
-        ScheduledExecutorService executor = first.create();
-        try {
-            assertEquals("ran", executor.schedule(() -> "ran", 10, TimeUnit.MILLISECONDS).get(5, TimeUnit.SECONDS));
-        } finally {
-            executor.shutdown();
-        }
-        assertSame(first, ScheduledExecutorRegistry.getFactory());
+        ScheduledExecutorService executor = ScheduledExecutorRegistry.getFactory().create();
+        assertEquals("ran", executor.schedule(() -> "ran", 1, TimeUnit.MILLISECONDS).get(5, TimeUnit.SECONDS));
+        executor.shutdown();
+        assertSame(ScheduledExecutorRegistry.getFactory(), ScheduledExecutorRegistry.getFactory());
     }
 }
