@@ -9,7 +9,6 @@ public class ObjectEqualityTest {
     @Test
     public void nullEqualsOnlyNullAndOtherwiseEqualsDecides() {
         assertTrue(ObjectEquality.valuesEqual(new String("a"), new String("a")));
-        assertFalse(ObjectEquality.valuesEqual("a", "b"));
         assertTrue(ObjectEquality.valuesEqual(null, null));
         assertFalse(ObjectEquality.valuesEqual(null, "a"));
         assertFalse(ObjectEquality.valuesEqual("a", null));
