@@ -3,28 +3,28 @@ package unnamed;
 import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.decoder.DecoderException;
 
-public abstract interface BufferDecoder<I, O, E extends DecoderException>
+public interface BufferDecoder<I, O, E extends DecoderException>
 {
-  public abstract void flush();
+  public void flush();
   
-  public abstract String getName();
+  public String getName();
   
   /**
    * May return null; callers must check before using it.
    */
   @Nullable
-  public abstract I dequeueInputBuffer()
+  public I dequeueInputBuffer()
       throws E;
   
-  public abstract void queueInputBuffer(I inputBuffer)
+  public void queueInputBuffer(I inputBuffer)
       throws E;
   
   /**
    * May return null, so callers must check the result.
    */
   @Nullable
-  public abstract O dequeueOutputBuffer()
+  public O dequeueOutputBuffer()
       throws E;
   
-  public abstract void release();
+  public void release();
 }

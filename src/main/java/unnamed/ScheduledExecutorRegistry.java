@@ -23,11 +23,11 @@ public class ScheduledExecutorRegistry
     return factory;
   }
   
-  public static abstract interface ScheduledExecutorFactory
+  public static interface ScheduledExecutorFactory
   {
     @Deprecated
     @NonNull
     @Keep
-    public abstract ScheduledExecutorService create();
+    public ScheduledExecutorService create();
   }
 }
